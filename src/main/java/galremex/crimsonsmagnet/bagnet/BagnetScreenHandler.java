@@ -1,0 +1,90 @@
+package galremex.crimsonsmagnet.bagnet;
+
+import net.minecraft.class_1263;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1735;
+import net.minecraft.class_1799;
+import net.minecraft.class_3917;
+
+/**
+ * Slot order is fixed: bag slots 0-53 in six rows of nine, then 27 player inventory slots, then 9
+ * hotbar slots.
+ */
+public class BagnetScreenHandler extends class_1703 {
+    private final class_1263 inventory;
+
+    public BagnetScreenHandler(int syncId, class_1661 playerInventory, class_1263 inventory) {
+        super(class_3917.field_17327, syncId);
+
+        this.inventory = inventory;
+
+        int iRows = 6;
+        inventory.method_5435(playerInventory.field_7546);
+
+        // (6 - 4) * 18 = 36 pixels, added to the y of the player rows and the hotbar.
+        int i = (iRows - 4) * 18;
+        int rows;
+        int cols;
+
+        for(rows = 0; rows < iRows; ++rows) {
+            for(cols = 0; cols < 9; ++cols) {
+                method_7621(new BagnetSlot(inventory, cols + rows * 9, 8 + cols * 18, 18 + rows * 18));
+            }
+        }
+
+        for(rows = 0; rows < 3; ++rows) {
+            for(cols = 0; cols < 9; ++cols) {
+                // The + 9 skips player indices 0-8, which the hotbar loop below adds.
+                method_7621(new class_1735(playerInventory, cols + rows * 9 + 9, 8 + cols * 18, 103 + rows * 18 + i));
+            }
+        }
+
+        for(cols = 0; cols < 9; ++cols) {
+            method_7621(new class_1735(playerInventory, cols, 8 + cols * 18, 161 + i));
+        }
+
+    }
+
+    @Override
+    public void method_7595(class_1657 player) {
+        super.method_7595(player);
+        inventory.method_5432(player);
+    }
+
+    public boolean method_7597(class_1657 player) {
+        return true;
+    }
+
+    /**
+     * Shift-click moves bag slots into the player range and player slots into the bag. Returns
+     * empty when nothing could move, otherwise a copy taken before the move.
+     */
+    public class_1799 method_7601(class_1657 player, int invSlot) {
+        class_1799 newStack = class_1799.field_8037;
+        class_1735 slot = (class_1735)field_7761.get(invSlot);
+        class_1799 originalStack = slot.method_7677();
+        if (slot.method_7681()) {
+            newStack = originalStack.method_7972();
+
+            // Relies on the bag slots having been added first, so indices below the bag size are
+            // bag slots.
+            if (invSlot < this.inventory.method_5439()) {
+                if (!this.method_7616(originalStack, this.inventory.method_5439(), field_7761.size(), true)) {
+                    return class_1799.field_8037;
+                }
+            } else if (!this.method_7616(originalStack, 0, this.inventory.method_5439(), false)) {
+                return class_1799.field_8037;
+            }
+
+            if (originalStack.method_7960()) {
+                slot.method_7673(class_1799.field_8037);
+            } else {
+                slot.method_7668();
+            }
+        }
+
+        return newStack;
+    }
+}
