@@ -17,7 +17,7 @@ public class invcontrol {
         if (stack.method_7946())
             for(; !stack.method_7960() && i < toINV.method_5439(); ++i) {
                 class_1799 itemStack = toINV.method_5438(i);
-                if (!itemStack.method_7960() && class_1799.method_7973(stack, itemStack)) {
+                if (!itemStack.method_7960() && class_1799.method_7987(stack, itemStack) && class_1799.method_7975(stack, itemStack)) {
                     int j = itemStack.method_7947() + stack.method_7947();
                     // For example, 40 in the slot plus 30 incoming with a max of 64 gives 70 > 64.
                     // The incoming stack shrinks by 24 to 6 and the slot becomes 64.

@@ -1,0 +1,4 @@
+// Stand-in of Hand.
+package net.minecraft;
+
+public enum class_1268 {}

@@ -1,0 +1,4 @@
+// Stand-in of Property.
+package net.minecraft;
+
+public class class_2769<T extends Comparable<T>> {}

@@ -1,0 +1,4 @@
+// Stand-in of MinecraftClient.
+package net.minecraft;
+
+public class class_310 {}

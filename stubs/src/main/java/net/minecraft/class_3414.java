@@ -1,0 +1,4 @@
+// Stand-in of SoundEvent.
+package net.minecraft;
+
+public class class_3414 {}

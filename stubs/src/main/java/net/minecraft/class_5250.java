@@ -1,0 +1,4 @@
+// Stand-in of MutableText.
+package net.minecraft;
+
+public interface class_5250 extends class_2561 {}

@@ -1,0 +1,6 @@
+// Stand-in of MinecraftServer.
+package net.minecraft.server;
+
+public class MinecraftServer {
+    public void execute(Runnable task) { task.run(); }
+}
