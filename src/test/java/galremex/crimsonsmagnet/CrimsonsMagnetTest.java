@@ -9,7 +9,10 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.*;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.client.rendereregistry.v1.BlockEntityRendererRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
@@ -32,6 +35,7 @@ class CrimsonsMagnetTest {
     @BeforeAll
     static void start() {
         new CrimsonsMagnet().onInitialize();
+        new CrimsonsMagnetClient().onInitializeClient();
     }
 
     static class_1799 xp(int count) {
@@ -95,6 +99,27 @@ class CrimsonsMagnetTest {
         assertEquals(5, CrimsonsMagnet.CONFIG.pullRadius);
         file.delete();
         CrimsonsMagnet.CONFIG.pullRadius = 3;
+    }
+
+    @Test
+    void clientStartJoinsTheKeysAndTheRendererWhichDrawsTheRedPullAreaOnlyWithShowArea() {
+        class_1799 magnet = give(0, MAGNET_ITEM);
+        KeyBindingHelper.KEYS.get(0).field_1661++;
+        ClientTickEvents.END_CLIENT_TICK.listeners.get(0).onEndTick(null);
+        assertTrue(KeyBindingHelper.KEYS.size() == 3 && active(magnet));
+        class_827 renderer = (class_827) BlockEntityRendererRegistry.INSTANCE.renderers.get(initTiles.NEST_BLOCK_TILE).apply(null);
+        List<String> drawn = new ArrayList<>();
+        class_4588 lines = new class_4588() {
+            public class_4588 method_22912(double x, double y, double z) { drawn.add(x + " " + y + " " + z); return this; }
+            public class_4588 method_22915(float r, float g, float b, float a) { drawn.add(r + " " + g + " " + b + " " + a); return this; }
+            public void method_1344() {}
+        };
+        HagnetBlockEntity hagnet = new HagnetBlockEntity();
+        renderer.method_3569(hagnet, 0, new class_4587(), layer -> lines, 0, 0);
+        hagnet.showArea = true;
+        renderer.method_3569(hagnet, 0, new class_4587(), layer -> lines, 0, 0);
+        assertEquals(48, drawn.size());
+        assertTrue(drawn.containsAll(Arrays.asList("-3.0 1.0 -3.0", "4.0 2.0 4.0", "1.0 0.0 0.0 1.0")));
     }
 
     @Test

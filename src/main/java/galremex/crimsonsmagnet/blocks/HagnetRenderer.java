@@ -1,5 +1,7 @@
 package galremex.crimsonsmagnet.blocks;
 
+import galremex.crimsonsmagnet.CrimsonsMagnet;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1921;
@@ -19,10 +21,10 @@ public class HagnetRenderer extends class_827<HagnetBlockEntity> {
 
     @Override
     public void method_3569(HagnetBlockEntity blockEntity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
-        // The outline always uses r = 1, not the configured pull radius: x and z run from -1 to 2,
-        // y from 1 to 2, relative to the block corner, drawn in red.
+        // The outline shows the configured pull radius: with r = 3, x and z run from -3 to 4, y
+        // from 1 to 2, relative to the block corner, drawn in red.
         if (blockEntity.showArea) {
-            int r = 1;
+            int r = CrimsonsMagnet.CONFIG.pullRadius;
             class_238 area = new class_238(-r, 1D, -r, r + 1, 2D, r + 1);
 
             matrices.method_22903();
