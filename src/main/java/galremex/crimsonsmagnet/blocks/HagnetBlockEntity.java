@@ -37,7 +37,7 @@ import org.jetbrains.annotations.Nullable;
  * side, then pulls in dropped items and XP orbs from an area around it.
  */
 public class HagnetBlockEntity extends class_2586 implements class_1263, class_3908, class_3000, class_1275, BlockEntityClientSerializable {
-    private class_2371<class_1799> STORED_ITEMS = class_2371.method_10213(5, class_1799.field_8037);
+    private class_2371<class_1799> storedItems = class_2371.method_10213(5, class_1799.field_8037);
 
     public int ticks = 0;
 
@@ -55,8 +55,8 @@ public class HagnetBlockEntity extends class_2586 implements class_1263, class_3
 
         // Reset before reading, so slots absent from the tag end up empty instead of keeping older
         // stacks.
-        STORED_ITEMS = class_2371.method_10213(5, class_1799.field_8037);
-        class_1262.method_5429(compound, STORED_ITEMS);
+        storedItems = class_2371.method_10213(5, class_1799.field_8037);
+        class_1262.method_5429(compound, storedItems);
 
         showArea = compound.method_10577("showArea");
 
@@ -69,7 +69,7 @@ public class HagnetBlockEntity extends class_2586 implements class_1263, class_3
     public class_2487 method_11007(class_2487 compound) {
         super.method_11007(compound);
 
-        class_1262.method_5427(compound, STORED_ITEMS, true);
+        class_1262.method_5427(compound, storedItems, true);
 
         compound.method_10556("showArea", showArea);
 
@@ -103,12 +103,12 @@ public class HagnetBlockEntity extends class_2586 implements class_1263, class_3
 
     @Override
     public int method_5439() {
-        return STORED_ITEMS.size();
+        return storedItems.size();
     }
 
     @Override
     public boolean method_5442() {
-        for (class_1799 item : STORED_ITEMS) {
+        for (class_1799 item : storedItems) {
             if (!item.method_7960()) return false;
         }
         return true;
@@ -116,22 +116,22 @@ public class HagnetBlockEntity extends class_2586 implements class_1263, class_3
 
     @Override
     public class_1799 method_5438(int slot) {
-        return STORED_ITEMS.get(slot);
+        return storedItems.get(slot);
     }
 
     @Override
     public class_1799 method_5434(int slot, int amount) {
-        return class_1262.method_5430(STORED_ITEMS, slot, amount);
+        return class_1262.method_5430(storedItems, slot, amount);
     }
 
     @Override
     public class_1799 method_5441(int slot) {
-        return class_1262.method_5428(STORED_ITEMS, slot);
+        return class_1262.method_5428(storedItems, slot);
     }
 
     @Override
     public void method_5447(int slot, class_1799 stack) {
-        STORED_ITEMS.set(slot, stack);
+        storedItems.set(slot, stack);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class HagnetBlockEntity extends class_2586 implements class_1263, class_3
 
     @Override
     public void method_5448() {
-        STORED_ITEMS.clear();
+        storedItems.clear();
     }
 
     @Override
@@ -169,8 +169,8 @@ public class HagnetBlockEntity extends class_2586 implements class_1263, class_3
             class_1263 outputINV = class_2614.method_11250(this.field_11863, this.field_11867.method_10093(direction));
 
             if (outputINV != null) {
-                for (int a = 0 ; a < STORED_ITEMS.size() ; a++) {
-                    class_1799 stack = STORED_ITEMS.get(a);
+                for (int a = 0 ; a < storedItems.size() ; a++) {
+                    class_1799 stack = storedItems.get(a);
 
                     // Each stored slot gets up to one attempt per output slot, stopping once it is
                     // empty.
@@ -179,7 +179,7 @@ public class HagnetBlockEntity extends class_2586 implements class_1263, class_3
                         if (stack.method_7960()) break;
                     }
 
-                    STORED_ITEMS.set(a, stack);
+                    storedItems.set(a, stack);
                 }
 
                 // Marked changed whenever an output exists, even if nothing moved.
@@ -196,15 +196,12 @@ public class HagnetBlockEntity extends class_2586 implements class_1263, class_3
             class_238 area = new class_238(x - r, y + 0.5D, z - r, x + r + 1, y + 2D, z + r + 1);
 
             // Suck in Items
-            class_1799  stack;
             List<class_1542> items = field_11863.method_8390(class_1542.class, area, class_1297::method_5805);
             if (items.size() != 0) {
                 for (class_1542 item : items) {
                     // The remainder is set back on the entity, so a partial pickup leaves the rest
                     // lying there.
-                    stack = class_2614.method_11260(null, this, item.method_6983(), null);
-
-                    item.method_6979(stack);
+                    item.method_6979(class_2614.method_11260(null, this, item.method_6983(), null));
                 }
 
                 isChanged = true;
@@ -214,16 +211,16 @@ public class HagnetBlockEntity extends class_2586 implements class_1263, class_3
             List<class_1303> orbs = field_11863.method_8390(class_1303.class, area, class_1297::method_5805);
             if (orbs.size() != 0) {
 
-                for (class_1303 item : orbs) {
+                for (class_1303 orb : orbs) {
                     // One XP item per point of orb value. The orb keeps what did not fit and is
                     // removed only when all of it was stored.
-                    class_1799 stackXP = new class_1799(initItems.XP_ITEM, item.field_6159);
+                    class_1799 stackXP = new class_1799(initItems.XP_ITEM, orb.field_6159);
                     // the returned stack is what could not be stored
                     stackXP = class_2614.method_11260(null, this, stackXP, null);
-                    item.field_6159 = stackXP.method_7947();
+                    orb.field_6159 = stackXP.method_7947();
 
-                    if (item.field_6159 == 0)
-                        item.method_5650();
+                    if (orb.field_6159 == 0)
+                        orb.method_5650();
                 }
 
                 isChanged = true;
