@@ -20,29 +20,29 @@ public class BagnetScreenHandler extends class_1703 {
 
         this.inventory = inventory;
 
-        int iRows = 6;
+        int rows = 6;
         inventory.method_5435(playerInventory.field_7546);
 
         // (6 - 4) * 18 = 36 pixels, added to the y of the player rows and the hotbar.
-        int i = (iRows - 4) * 18;
-        int rows;
-        int cols;
+        int i = (rows - 4) * 18;
+        int row;
+        int col;
 
-        for(rows = 0; rows < iRows; ++rows) {
-            for(cols = 0; cols < 9; ++cols) {
-                method_7621(new BagnetSlot(inventory, cols + rows * 9, 8 + cols * 18, 18 + rows * 18));
+        for(row = 0; row < rows; ++row) {
+            for(col = 0; col < 9; ++col) {
+                method_7621(new BagnetSlot(inventory, col + row * 9, 8 + col * 18, 18 + row * 18));
             }
         }
 
-        for(rows = 0; rows < 3; ++rows) {
-            for(cols = 0; cols < 9; ++cols) {
+        for(row = 0; row < 3; ++row) {
+            for(col = 0; col < 9; ++col) {
                 // The + 9 skips player indices 0-8, which the hotbar loop below adds.
-                method_7621(new class_1735(playerInventory, cols + rows * 9 + 9, 8 + cols * 18, 103 + rows * 18 + i));
+                method_7621(new class_1735(playerInventory, col + row * 9 + 9, 8 + col * 18, 103 + row * 18 + i));
             }
         }
 
-        for(cols = 0; cols < 9; ++cols) {
-            method_7621(new class_1735(playerInventory, cols, 8 + cols * 18, 161 + i));
+        for(col = 0; col < 9; ++col) {
+            method_7621(new class_1735(playerInventory, col, 8 + col * 18, 161 + i));
         }
 
     }
@@ -63,7 +63,7 @@ public class BagnetScreenHandler extends class_1703 {
      */
     public class_1799 method_7601(class_1657 player, int invSlot) {
         class_1799 newStack = class_1799.field_8037;
-        class_1735 slot = (class_1735)field_7761.get(invSlot);
+        class_1735 slot = field_7761.get(invSlot);
         class_1799 originalStack = slot.method_7677();
         if (slot.method_7681()) {
             newStack = originalStack.method_7972();
