@@ -11,7 +11,7 @@ public class invcontrol {
      * moved.
      */
     public static boolean insertItem(class_1799 stack, class_1263 toINV) {
-        boolean bl = false;
+        boolean moved = false;
         int i = 0;
 
         if (stack.method_7946())
@@ -24,11 +24,11 @@ public class invcontrol {
                     if (j <= stack.method_7914()) {
                         stack.method_7939(0);
                         itemStack.method_7939(j);
-                        bl = true;
+                        moved = true;
                     } else if (itemStack.method_7947() < stack.method_7914()) {
                         stack.method_7934(stack.method_7914() - itemStack.method_7947());
                         itemStack.method_7939(stack.method_7914());
-                        bl = true;
+                        moved = true;
                     }
                 }
             }
@@ -40,13 +40,13 @@ public class invcontrol {
                     // Only the first empty slot is filled, with at most 64. Anything above that
                     // stays in the stack.
                     toINV.method_5447(i, stack.method_7971(64));
-                    bl = true;
-                    return bl;
+                    moved = true;
+                    return moved;
                 }
             }
-            return bl;
+            return moved;
         }
-        return bl;
+        return moved;
     }
 
 }
