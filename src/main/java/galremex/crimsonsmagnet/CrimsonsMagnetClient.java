@@ -18,7 +18,7 @@ public class CrimsonsMagnetClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        BlockEntityRendererRegistry.INSTANCE.register(initTiles.NEST_BLOCK_TILE, HagnetRenderer::new);
+        BlockEntityRendererRegistry.INSTANCE.register(initTiles.HAGNET_BLOCK_TILE, HagnetRenderer::new);
 
         class_304 toggleKey = registerKey("toggle", GLFW.GLFW_KEY_M);
         class_304 modeKey = registerKey("mode", GLFW.GLFW_KEY_N);

@@ -107,7 +107,7 @@ class CrimsonsMagnetTest {
         KeyBindingHelper.KEYS.get(0).field_1661++;
         ClientTickEvents.END_CLIENT_TICK.listeners.get(0).onEndTick(null);
         assertTrue(KeyBindingHelper.KEYS.size() == 3 && active(magnet));
-        class_827 renderer = (class_827) BlockEntityRendererRegistry.INSTANCE.renderers.get(initTiles.NEST_BLOCK_TILE).apply(null);
+        class_827 renderer = (class_827) BlockEntityRendererRegistry.INSTANCE.renderers.get(initTiles.HAGNET_BLOCK_TILE).apply(null);
         List<String> drawn = new ArrayList<>();
         class_4588 lines = new class_4588() {
             public class_4588 method_22912(double x, double y, double z) { drawn.add(x + " " + y + " " + z); return this; }

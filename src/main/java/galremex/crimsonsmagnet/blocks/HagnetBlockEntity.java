@@ -46,7 +46,7 @@ public class HagnetBlockEntity extends class_2586 implements class_1263, class_3
     private class_2561 customName = null;
 
     public HagnetBlockEntity() {
-        super(initTiles.NEST_BLOCK_TILE);
+        super(initTiles.HAGNET_BLOCK_TILE);
     }
 
     @Override
